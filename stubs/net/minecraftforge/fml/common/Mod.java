@@ -3,4 +3,5 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String modid();
+    boolean clientSideOnly() default false;
 }
