@@ -20,12 +20,12 @@ class TileOldBeaconRenderer extends TileEntityBeaconRenderer {
 
     public void renderNetherStar(double x, double y, double z, float partialTicks, double totalWorldTime){
         int rotation = (int)(this.rotation + totalWorldTime);
-        float i = rotation + partialTicks;
+        float ticks = rotation + partialTicks;
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b((float) x + 0.5F, (float) y + 0.2F, (float) z + 0.5F);
         this.func_147499_a(ENDER_CRYSTAL_TEXTURES);
         GlStateManager.func_179152_a(0.5f, 0.5f, 0.5f);
-        this.modelEnderCrystal.func_78088_a(null, 0.0F, i * 3.0F, 0.1F, 0.0F, 0.0F, 0.0625F);
+        this.modelEnderCrystal.func_78088_a(null, 0.0F, ticks * 3.0F, 0.1F, 0.0F, 0.0F, 0.0625F);
         GlStateManager.func_179121_F();
     }
 }
